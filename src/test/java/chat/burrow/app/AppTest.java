@@ -19,7 +19,7 @@ public class AppTest {
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+        assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
